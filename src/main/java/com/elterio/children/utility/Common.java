@@ -22,6 +22,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
 
             bitmap = Drawable.createFromStream(ims,null);
+            ims.close();
 
         } catch (IOException ex) {
             bitmap = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -38,6 +39,7 @@ public class Common {
             // An opened but undecodable stream yields null here, and null is returned, because
             // only IOException falls back to the icon.
             bitmap = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException ex) {
             // Fallback when the asset is absent or unreadable.
             bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
