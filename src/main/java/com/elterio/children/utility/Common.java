@@ -16,19 +16,19 @@ public class Common {
      * returned instead.
      */
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
-        Drawable bitmap = null;
+        Drawable drawable = null;
         try {
             // get input stream
             InputStream ims = ctx.getAssets().open(image);
 
-            bitmap = Drawable.createFromStream(ims,null);
+            drawable = Drawable.createFromStream(ims,null);
             ims.close();
 
         } catch (IOException ex) {
-            bitmap = ctx.getResources().getDrawable(R.drawable.ic_launcher);
-            return bitmap;
+            drawable = ctx.getResources().getDrawable(R.drawable.ic_launcher);
+            return drawable;
         }
-        return bitmap;
+        return drawable;
     }
 
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
